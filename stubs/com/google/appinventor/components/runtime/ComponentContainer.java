@@ -1,0 +1,9 @@
+// Stand-in for the component runtime's ComponentContainer: what components are created in (the
+// screen or an arrangement).
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}
