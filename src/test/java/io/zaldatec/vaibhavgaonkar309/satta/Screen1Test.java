@@ -3,6 +3,7 @@ package io.zaldatec.vaibhavgaonkar309.satta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -27,6 +28,11 @@ public class Screen1Test {
   static Button[] buttons(Screen1 screen) {
     return new Button[] { screen.matka_result, screen.kalyan, screen.mumbai, screen.other, screen.weekly,
         screen.final_ank, screen.privacy };
+  }
+
+  static String openedBy(Screen1 screen, Button button) {
+    button.getView().performClick();
+    return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
   }
 
   private static void assertText(String text, int size, boolean bold, View view) {
@@ -70,5 +76,14 @@ public class Screen1Test {
   @Test
   public void startShowsTheWelcomeLabelTheSevenButtonsAndTheBanner() {
     assertStartScreen(launch());
+  }
+
+  @Test
+  public void eachButtonOpensItsScreen() {
+    Screen1 screen = launch();
+    String[] screens = { ".Matka", ".KM", ".MK", ".Signup", ".home", ".finalAnk", ".finalAnk" };
+    for (int i = 0; i < screens.length; i++) {
+      assertEquals(screens[i], openedBy(screen, buttons(screen)[i]));
+    }
   }
 }
