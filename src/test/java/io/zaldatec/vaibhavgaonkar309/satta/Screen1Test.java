@@ -3,6 +3,7 @@ package io.zaldatec.vaibhavgaonkar309.satta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -76,6 +78,13 @@ public class Screen1Test {
   @Test
   public void startShowsTheWelcomeLabelTheSevenButtonsAndTheBanner() {
     assertStartScreen(launch());
+  }
+
+  @Test
+  public void adsLoadedAtStartShowTheBannerAndTheInterstitial() {
+    Screen1 screen = launch();
+    assertEquals(View.VISIBLE, screen.Facebook_Banner1.getView().getVisibility());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
