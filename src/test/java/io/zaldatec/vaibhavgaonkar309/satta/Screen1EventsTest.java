@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Screen1's event routing and its runtime errors. */
+/** Screen1's event routing, its runtime errors and its Scheme procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1EventsTest {
   private final Screen1 screen = launch();
@@ -120,5 +122,15 @@ public class Screen1EventsTest {
   public void sendErrorPassesItsTextToTheCompanionChannel() {
     screen.sendError(new StringBuilder("lost connection"));
     assertEquals("lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+  }
+
+  @Test
+  public void theFormProceduresReachTheirMethods() throws Throwable {
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("answer"), 42);
+    assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("answer")));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("unbound"), "none"));
+    assertSame(screen.kalyan$Click, screen.lookup$Mnhandler.apply2("kalyan", "Click"));
+    assertSame(symbol("kalyan$Click"), Screen1.symbolAppend(new Object[] { symbol("kalyan"), symbol("$Click") }));
+    assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] { symbol("kalyan"), "$Click" }));
   }
 }

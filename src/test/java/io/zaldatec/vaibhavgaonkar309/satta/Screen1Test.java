@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,6 +94,18 @@ public class Screen1Test {
     String[] screens = { ".Matka", ".KM", ".MK", ".Signup", ".home", ".finalAnk", ".finalAnk" };
     for (int i = 0; i < screens.length; i++) {
       assertEquals(screens[i], openedBy(screen, buttons(screen)[i]));
+    }
+  }
+
+  @Test
+  public void inTheCompanionTheSameScreenIsBuiltLive() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen1 screen = launch();
+      assertStartScreen(screen);
+      assertEquals(".KM", openedBy(screen, screen.kalyan));
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
   }
 }
