@@ -33,9 +33,9 @@ public class Screen1$frame extends ModuleBody {
       case 24:
         return Screen1.label7PropertiesDesc();
       case 25:
-        return Screen1.ha10PropertiesRepl();
+        return Screen1.horizontalArrangement10PropertiesRepl();
       case 26:
-        return Screen1.ha10PropertiesDesc();
+        return Screen1.horizontalArrangement10PropertiesDesc();
       case 27:
         return Screen1.matkaResultPropertiesRepl();
       case 28:
@@ -43,9 +43,9 @@ public class Screen1$frame extends ModuleBody {
       case 29:
         return $main.matka_result$Click();
       case 30:
-        return Screen1.ha2PropertiesRepl();
+        return Screen1.horizontalArrangement2PropertiesRepl();
       case 31:
-        return Screen1.ha2PropertiesDesc();
+        return Screen1.horizontalArrangement2PropertiesDesc();
       case 32:
         return Screen1.kalyanPropertiesRepl();
       case 33:
@@ -53,9 +53,9 @@ public class Screen1$frame extends ModuleBody {
       case 34:
         return $main.kalyan$Click();
       case 35:
-        return Screen1.ha3PropertiesRepl();
+        return Screen1.horizontalArrangement3PropertiesRepl();
       case 36:
-        return Screen1.ha3PropertiesDesc();
+        return Screen1.horizontalArrangement3PropertiesDesc();
       case 37:
         return Screen1.mumbaiPropertiesRepl();
       case 38:
@@ -63,9 +63,9 @@ public class Screen1$frame extends ModuleBody {
       case 39:
         return $main.mumbai$Click();
       case 40:
-        return Screen1.ha8PropertiesRepl();
+        return Screen1.horizontalArrangement8PropertiesRepl();
       case 41:
-        return Screen1.ha8PropertiesDesc();
+        return Screen1.horizontalArrangement8PropertiesDesc();
       case 42:
         return Screen1.otherPropertiesRepl();
       case 43:
@@ -73,9 +73,9 @@ public class Screen1$frame extends ModuleBody {
       case 44:
         return $main.other$Click();
       case 45:
-        return Screen1.ha9PropertiesRepl();
+        return Screen1.horizontalArrangement9PropertiesRepl();
       case 46:
-        return Screen1.ha9PropertiesDesc();
+        return Screen1.horizontalArrangement9PropertiesDesc();
       case 47:
         return Screen1.weeklyPropertiesRepl();
       case 48:
@@ -83,9 +83,9 @@ public class Screen1$frame extends ModuleBody {
       case 49:
         return $main.weekly$Click();
       case 50:
-        return Screen1.ha4PropertiesRepl();
+        return Screen1.horizontalArrangement4PropertiesRepl();
       case 51:
-        return Screen1.ha4PropertiesDesc();
+        return Screen1.horizontalArrangement4PropertiesDesc();
       case 52:
         return Screen1.finalAnkPropertiesRepl();
       case 53:
@@ -93,9 +93,9 @@ public class Screen1$frame extends ModuleBody {
       case 54:
         return $main.final_ank$Click();
       case 55:
-        return Screen1.ha5PropertiesRepl();
+        return Screen1.horizontalArrangement5PropertiesRepl();
       case 56:
-        return Screen1.ha5PropertiesDesc();
+        return Screen1.horizontalArrangement5PropertiesDesc();
       case 57:
         return Screen1.privacyPropertiesRepl();
       case 58:
@@ -103,17 +103,17 @@ public class Screen1$frame extends ModuleBody {
       case 59:
         return $main.privacy$Click();
       case 60:
-        return Screen1.ha6PropertiesRepl();
+        return Screen1.horizontalArrangement6PropertiesRepl();
       case 61:
-        return Screen1.ha6PropertiesDesc();
+        return Screen1.horizontalArrangement6PropertiesDesc();
       case 62:
         return Screen1.label6PropertiesRepl();
       case 63:
         return Screen1.label6PropertiesDesc();
       case 64:
-        return Screen1.ha7PropertiesRepl();
+        return Screen1.horizontalArrangement7PropertiesRepl();
       case 65:
-        return Screen1.ha7PropertiesDesc();
+        return Screen1.horizontalArrangement7PropertiesDesc();
       case 66:
         return Screen1.facebookBanner1PlacementIdRepl();
       case 67:

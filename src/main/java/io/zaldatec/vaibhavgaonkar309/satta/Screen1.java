@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY, "WELCOME TO GUESSING APPLICATION", TEXT_TYPE);
   }
 
-  static Object ha10PropertiesDesc()
+  static Object horizontalArrangement10PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, BACKGROUND_COLOR_PROPERTY,
         HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -918,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha10PropertiesRepl()
+  static Object horizontalArrangement10PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, BACKGROUND_COLOR_PROPERTY,
         HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -960,7 +960,7 @@ public class Screen1 extends Form implements Runnable {
         MATKA_RESULT_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object ha2PropertiesDesc()
+  static Object horizontalArrangement2PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -970,7 +970,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha2PropertiesRepl()
+  static Object horizontalArrangement2PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object ha3PropertiesDesc()
+  static Object horizontalArrangement3PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1018,7 +1018,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha3PropertiesRepl()
+  static Object horizontalArrangement3PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1056,7 +1056,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object ha8PropertiesDesc()
+  static Object horizontalArrangement8PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, BACKGROUND_COLOR_PROPERTY,
         HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1065,7 +1065,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha8PropertiesRepl()
+  static Object horizontalArrangement8PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, BACKGROUND_COLOR_PROPERTY,
         HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1102,7 +1102,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object ha9PropertiesDesc()
+  static Object horizontalArrangement9PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, BACKGROUND_COLOR_PROPERTY,
         HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1111,7 +1111,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha9PropertiesRepl()
+  static Object horizontalArrangement9PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, BACKGROUND_COLOR_PROPERTY,
         HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1148,7 +1148,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object ha4PropertiesDesc()
+  static Object horizontalArrangement4PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1158,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha4PropertiesRepl()
+  static Object horizontalArrangement4PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1198,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
         FINAL_ANK_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object ha5PropertiesDesc()
+  static Object horizontalArrangement5PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha5PropertiesRepl()
+  static Object horizontalArrangement5PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_PROPERTY,
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
         PRIVACY_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object ha6PropertiesDesc()
+  static Object horizontalArrangement6PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
@@ -1257,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha6PropertiesRepl()
+  static Object horizontalArrangement6PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
@@ -1287,7 +1287,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY, "Every Day Guessing Is update ", TEXT_TYPE);
   }
 
-  static Object ha7PropertiesDesc()
+  static Object horizontalArrangement7PropertiesDesc()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT7_HEIGHT,
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object ha7PropertiesRepl()
+  static Object horizontalArrangement7PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT7_HEIGHT,
