@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1536,11 +1535,10 @@ public class Screen1 extends Form implements Runnable {
       // Binds the form under its own name. Top-level components name Screen1 as their container,
       // so this must precede the creation loop.
       addToFormEnvironment(SCREEN1_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in newest-first order. Unlike the lists handled below, this one is
       // not reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1569,7 +1567,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1637,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1652,7 +1648,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from the field set during creation, then lets the form run
           // its Initialize. This relies on the field names matching the component symbols.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1669,11 +1664,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Every argument must be a Symbol. Anything else throws WrongType naming symbol->string.
       while (rest != LList.Empty) {
         Pair pair;
@@ -1694,7 +1686,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // Names were prepended, so reverseInPlace restores argument order before joining. For
       // example, symbols foo and bar give the symbol foobar.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1736,9 +1728,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // The thunk $define binds *the-null-value* to. The source-location property only tags it for
     // diagnostics.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
-    globalNullValueThunk = nullValueMethod;
+    globalNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    globalNullValueThunk.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Queued by run() as a promise outside the REPL, then forced in $define.
     afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
