@@ -45,7 +45,7 @@ public class Screen1Test {
     assertEquals(bold, textView.getTypeface() != null && textView.getTypeface().getStyle() == Typeface.BOLD);
   }
 
-  /** The screen that job 1 describes, in screen order. */
+  /** The start screen, in screen order. */
   static void assertStartScreen(Screen1 screen) {
     ViewGroup page = (ViewGroup) screen.Label5.getView().getParent();
     assertEquals(SCREEN_BLUE, ((ColorDrawable) page.getBackground()).getColor());
