@@ -1823,9 +1823,9 @@ public class Screen1 extends Form implements Runnable {
    * throw rethrow(t) so the branch visibly ends.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
